@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56763_ = new SoundType();
+}

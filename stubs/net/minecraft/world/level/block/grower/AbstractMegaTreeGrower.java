@@ -1,0 +1,12 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.block.grower;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public abstract class AbstractMegaTreeGrower {
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers);
+
+	protected abstract ResourceKey<ConfiguredFeature<?, ?>> m_213566_(RandomSource random);
+}
