@@ -2,25 +2,17 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	private final int stepX, stepY, stepZ;
-
-	Direction(int stepX, int stepY, int stepZ) {
-		this.stepX = stepX;
-		this.stepY = stepY;
-		this.stepZ = stepZ;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public int m_122429_() {
-		return stepX;
+		return this == EAST ? 1 : this == WEST ? -1 : 0;
 	}
 
 	public int m_122430_() {
-		return stepY;
+		return this == UP ? 1 : this == DOWN ? -1 : 0;
 	}
 
 	public int m_122431_() {
-		return stepZ;
+		return this == SOUTH ? 1 : this == NORTH ? -1 : 0;
 	}
 }

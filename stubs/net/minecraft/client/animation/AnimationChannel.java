@@ -11,7 +11,6 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next, float scale);
 	}
 
 	public static class Targets {
@@ -20,7 +19,8 @@ public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyfr
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232230_ = (dest, alpha, keyframes, current, next, scale) -> keyframes[current].target().lerp(keyframes[next].target(), alpha, dest).mul(scale);
+		public static final Interpolation f_232230_ = new Interpolation() {
+		};
 		public static final Interpolation f_232229_ = f_232230_;
 	}
 }

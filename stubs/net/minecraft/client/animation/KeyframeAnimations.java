@@ -17,7 +17,7 @@ public class KeyframeAnimations {
 			int next = Math.min(keyframes.length - 1, current + 1);
 			float span = keyframes[next].timestamp() - keyframes[current].timestamp();
 			float alpha = span > 0 ? Math.max(0, Math.min(1, (elapsed - keyframes[current].timestamp()) / span)) : 0;
-			channel.target().apply(part, keyframes[next].interpolation().apply(new Vector3f(), alpha, keyframes, current, next, scale));
+			channel.target().apply(part, keyframes[current].target().lerp(keyframes[next].target(), alpha, new Vector3f()).mul(scale));
 		})));
 	}
 

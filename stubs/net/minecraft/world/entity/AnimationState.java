@@ -7,25 +7,13 @@ public class AnimationState {
 	private long lastTime = Long.MAX_VALUE;
 	private long accumulatedTime;
 
-	public void m_216982_(int tickCount) {
-		if (!m_216984_())
-			m_216977_(tickCount);
-	}
-
 	public void m_246184_(boolean condition, int tickCount) {
-		if (condition)
-			m_216982_(tickCount);
-		else
-			m_216973_();
-	}
-
-	public void m_216977_(int tickCount) {
-		lastTime = tickCount * 50L;
-		accumulatedTime = 0;
-	}
-
-	public void m_216973_() {
-		lastTime = Long.MAX_VALUE;
+		if (!condition) {
+			lastTime = Long.MAX_VALUE;
+		} else if (!m_216984_()) {
+			lastTime = tickCount * 50L;
+			accumulatedTime = 0;
+		}
 	}
 
 	public void m_216979_(Consumer<AnimationState> action) {

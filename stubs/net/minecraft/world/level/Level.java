@@ -1,25 +1,19 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
-public abstract class Level implements LevelAccessor {
+public class Level implements LevelAccessor {
 	private final boolean isClientSide;
-	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	protected Level(boolean isClientSide) {
+	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
 	}
 
@@ -30,7 +24,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess m_9598_() {
-		return registryAccess;
+		return new RegistryAccess();
 	}
 
 	@Override
@@ -45,10 +39,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
 	}
 
 	public List<Entity> getAllEntities() {

@@ -3,14 +3,11 @@ package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -24,12 +21,11 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context((ServerPlayer) ServerLifecycleHooks.getCurrentServer().m_129783_().m_6907_().get(0));
+		NetworkEvent.Context context = new NetworkEvent.Context((Player) ServerLifecycleHooks.getCurrentServer().m_129783_().getAllEntities().stream().filter(Player.class::isInstance).findFirst().orElseThrow());
 		registered.consumer().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

@@ -5,13 +5,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	protected M f_115290_;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.f_115290_ = model;
 	}
 
@@ -19,15 +19,16 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		return f_115290_;
 	}
 
+	public abstract ResourceLocation m_5478_(T entity);
+
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTicks);
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float limbSwingAmount = (float) Math.min(entity.m_20184_().m_165924_() * 4, 1);
-		f_115290_.m_6973_(entity, ageInTicks * limbSwingAmount, limbSwingAmount, ageInTicks, 0, 0);
+		f_115290_.m_6973_(entity, ageInTicks * limbSwingAmount, limbSwingAmount, ageInTicks, entityYaw, 0);
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
 	}
 }

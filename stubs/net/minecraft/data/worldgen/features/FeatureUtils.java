@@ -1,13 +1,11 @@
 // Stand-in for Minecraft
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class FeatureUtils {
 	public static ResourceKey<ConfiguredFeature<?, ?>> m_255087_(String name) {
-		return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation(name));
+		return new ResourceKey<>(new ResourceLocation("worldgen/configured_feature"), new ResourceLocation(name));
 	}
 }

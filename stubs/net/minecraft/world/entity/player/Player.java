@@ -1,13 +1,12 @@
 // Stand-in for Minecraft
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
+public class Player extends LivingEntity {
+	public Player(Level level) {
 		super(null, level);
 	}
 

@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class DreamGrassBlock extends Block {
@@ -14,14 +12,12 @@ public class DreamGrassBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.6f, 0.6f));
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, DreamsNNightmaresModBlocks.DREAM_GRASS.get());
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> {
 			return GrassColor.m_46415_(0.5D, 1.0D);

@@ -32,10 +32,8 @@ public class LeafWispEntity extends TamableAnimal {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
 		LeafWispRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
-		return retval;
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override
@@ -65,9 +63,6 @@ public class LeafWispEntity extends TamableAnimal {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
 	}
 }

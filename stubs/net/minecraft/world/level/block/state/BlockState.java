@@ -1,8 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block block) {
 	public boolean m_60795_() {

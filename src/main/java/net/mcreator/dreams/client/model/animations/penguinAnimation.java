@@ -16,8 +16,5 @@ public class penguinAnimation {
 			m_232279_("left_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(-30f, 0, 0), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(0.5f, KeyframeAnimations.m_253186_(30f, 0, 0), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1f, KeyframeAnimations.m_253186_(-30f, 0, 0), AnimationChannel.Interpolations.f_232230_)})).m_232279_("right_leg", new AnimationChannel(AnimationChannel.Targets.f_232251_,
-					new Keyframe[]{new Keyframe(0f, KeyframeAnimations.m_253186_(30f, 0, 0), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.5f, KeyframeAnimations.m_253186_(-30f, 0, 0), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(1f, KeyframeAnimations.m_253186_(30f, 0, 0), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
+							new Keyframe(1f, KeyframeAnimations.m_253186_(-30f, 0, 0), AnimationChannel.Interpolations.f_232230_)})).m_232282_();
 }
