@@ -4,21 +4,16 @@ package com.mojang.blaze3d.vertex;
 import org.joml.Matrix4f;
 
 public class PoseStack {
-	private final Pose pose = new Pose();
+	private final Pose pose = new Pose(new Matrix4f());
 
 	public void m_85841_(float x, float y, float z) {
-		pose.pose.scale(x, y, z);
+		pose.m_252922_().scale(x, y, z);
 	}
 
 	public Pose m_85850_() {
 		return pose;
 	}
 
-	public static final class Pose {
-		private final Matrix4f pose = new Matrix4f();
-
-		public Matrix4f m_252922_() {
-			return pose;
-		}
+	public record Pose(Matrix4f m_252922_) {
 	}
 }

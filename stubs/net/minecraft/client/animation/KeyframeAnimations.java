@@ -9,7 +9,7 @@ public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition animationDefinition, long accumulatedTime, float scale) {
 		float seconds = accumulatedTime / 1000.0F;
 		float elapsed = animationDefinition.looping() ? seconds % animationDefinition.lengthInSeconds() : seconds;
-		animationDefinition.boneAnimations().forEach((bone, channels) -> model.m_142109_().m_171331_().filter(part -> part.hasChild(bone)).findFirst().map(part -> part.m_171324_(bone)).ifPresent(part -> channels.forEach(channel -> {
+		animationDefinition.boneAnimations().forEach((bone, channels) -> model.m_142109_().m_171331_().map(part -> part.m_171324_(bone)).filter(part -> part != null).findFirst().ifPresent(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int current = 0;
 			while (current + 1 < keyframes.length && keyframes[current + 1].timestamp() < elapsed)

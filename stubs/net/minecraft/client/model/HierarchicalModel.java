@@ -21,8 +21,6 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_267799_(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {
-		long accumulatedTime = (long) (limbSwing * 50.0F * maxAnimationSpeed);
-		float scale = Math.min(limbSwingAmount * animationScaleFactor, 1.0F);
-		KeyframeAnimations.m_232319_(this, animationDefinition, accumulatedTime, scale);
+		KeyframeAnimations.m_232319_(this, animationDefinition, (long) (limbSwing * 50.0F * maxAnimationSpeed), Math.min(limbSwingAmount * animationScaleFactor, 1.0F));
 	}
 }

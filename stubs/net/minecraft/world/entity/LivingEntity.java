@@ -53,8 +53,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_9236_().m_5776_())
-			return false;
 		health = Math.max(0, health - amount);
 		lastDamageSource = source;
 		return true;

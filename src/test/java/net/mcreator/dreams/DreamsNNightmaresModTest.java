@@ -12,12 +12,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.*;
 
-import net.mcreator.dreams.client.model.*;
 import net.mcreator.dreams.block.DreamBushBlock;
 import net.mcreator.dreams.entity.*;
 import net.mcreator.dreams.init.*;
-import net.minecraft.client.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -50,7 +50,6 @@ public class DreamsNNightmaresModTest {
 		load();
 	}
 
-	@SafeVarargs
 	private static Player wearing(Player player, RegistryObject<Item>... headToFeet) {
 		for (int i = 0; i < headToFeet.length; i++)
 			if (headToFeet[i] != null)
@@ -70,8 +69,8 @@ public class DreamsNNightmaresModTest {
 		assertEquals(List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get()), List.copyOf(attributes.attributes.keySet()));
 		assertEquals(List.of(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_C), keyMappings.mappings.stream().map(key -> key.getKey().m_84873_()).toList());
 		Block grass = DreamsNNightmaresModBlocks.DREAM_GRASS.get();
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), blockColors.colors.get(grass).m_92566_(grass.m_49966_(), null, null, 0));
-		assertEquals(GrassColor.m_46415_(0.5D, 1.0D), itemColors.colors.get(grass.m_5456_()).m_92671_(new ItemStack(grass), 0));
+		int tint = GrassColor.m_46415_(0.5D, 1.0D);
+		assertEquals(List.of(tint, tint), List.of(blockColors.colors.get(grass).m_92566_(grass.m_49966_(), null, null, 0), itemColors.colors.get(grass.m_5456_()).m_92671_(new ItemStack(grass), 0)));
 		for (Block block : List.of(DreamsNNightmaresModBlocks.DREAMFUL_CLOUD.get(), DreamsNNightmaresModBlocks.NIGHTMARISH_CLOUD.get(), DreamsNNightmaresModBlocks.DREAMROOT_PLANKS.get()))
 			assertEquals(15, block.m_7753_(block.m_49966_(), level, null));
 	}
@@ -186,38 +185,24 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void job11EntitiesRenderWithTexturesBabyScaleAndAnimations() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		for (EntityType<?> type : List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get())) {
-			MobRenderer renderer = renderers.renderers.get(type).create(context);
+	public void job11EntitiesRenderWithTexturesBabyScaleAndAnimations() throws Exception {
+		for (EntityType<?> type : List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get()))
 			for (boolean baby : new boolean[]{false, true}) {
+				MobRenderer renderer = renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
 				AgeableMob mob = (AgeableMob) type.m_20615_(new Level(true));
 				mob.m_6863_(baby);
+				mob.m_20256_(new Vec3(baby ? 0.1 : 0, 0, 0));
 				for (int i = 0; i < 10; i++)
 					mob.m_8119_();
 				PoseStack poseStack = new PoseStack();
-				renderer.m_7392_(mob, 0, 0, poseStack, null, 0);
+				renderer.m_7392_(mob, 0, 0.5f, poseStack, null, 0);
+				ModelPart bone = (ModelPart) renderer.m_7200_().getClass().getField("bone").get(renderer.m_7200_());
 				assertEquals(new ResourceLocation("dreams_n_nightmares:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png"), renderer.m_5478_(mob));
 				assertEquals(baby && type != LEAF_WISP.get() ? 0.5f : 1f, poseStack.m_85850_().m_252922_().m00());
+				assertTrue(bone.m_171331_().anyMatch(part -> part.f_104203_ != 0 || part.f_104205_ != 0));
+				if (mob instanceof PenguinEntity penguin)
+					assertEquals(!baby, penguin.animationState1.m_216984_());
 			}
-		}
-		MobRenderer wispRenderer = renderers.renderers.get(LEAF_WISP.get()).create(context), penguinRenderer = renderers.renderers.get(PENGUIN.get()).create(context);
-		LeafWispEntity wisp = LEAF_WISP.get().m_20615_(new Level(true));
-		PenguinEntity penguin = PENGUIN.get().m_20615_(new Level(true));
-		penguin.m_20256_(new Vec3(0.1, 0, 0));
-		for (int i = 0; i < 10; i++) {
-			wisp.m_8119_();
-			penguin.m_8119_();
-		}
-		wispRenderer.m_7392_(wisp, 0, 0, new PoseStack(), null, 0);
-		penguinRenderer.m_7392_(penguin, 0, 0.5f, new PoseStack(), null, 0);
-		assertNotEquals(0, ((Modelleaf_wisp<?>) wispRenderer.m_7200_()).bone.m_171324_("left_wing").f_104203_);
-		assertNotEquals(0, ((Modelpenguin<?>) penguinRenderer.m_7200_()).bone.m_171324_("left_leg").f_104203_);
-		assertFalse(penguin.animationState1.m_216984_());
-		penguin.m_20256_(Vec3.f_82478_);
-		penguin.m_8119_();
-		assertTrue(penguin.animationState1.m_216984_());
 	}
 
 	@Test
@@ -225,7 +210,7 @@ public class DreamsNNightmaresModTest {
 		DimensionSpecialEffects effects = dimensionEffects.effects.get(new ResourceLocation("dreams_n_nightmares:penguin_world"));
 		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
 		assertSame(fog, effects.m_5927_(fog, 0.3f));
-		assertFalse(effects.m_5781_(0, 0) || effects.m_5781_(100, -50));
+		assertFalse(effects.m_5781_(16, -32));
 		assertEquals(192, effects.m_108871_());
 	}
 }

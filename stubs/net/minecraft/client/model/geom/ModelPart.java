@@ -23,10 +23,6 @@ public final class ModelPart {
 		return children.get(name);
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
@@ -35,9 +31,7 @@ public final class ModelPart {
 		f_104200_ = initialPose.x();
 		f_104201_ = initialPose.y();
 		f_104202_ = initialPose.z();
-		f_104203_ = initialPose.xRot();
-		f_104204_ = initialPose.yRot();
-		f_104205_ = initialPose.zRot();
+		f_104203_ = f_104204_ = f_104205_ = 0;
 	}
 
 	public void offsetPos(Vector3f offset) {

@@ -15,7 +15,7 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack stack = m_6844_(slot);
-			if (!stack.m_41619_())
+			if (stack.m_41720_() != null)
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		}
 	}

@@ -37,7 +37,7 @@ public abstract class DreamArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(DreamsNNightmaresModItems.DREAM_INGOT.get());
+				return Ingredient.m_43927_(new ItemStack(DreamsNNightmaresModItems.DREAM_INGOT.get()));
 			}
 
 			@Override

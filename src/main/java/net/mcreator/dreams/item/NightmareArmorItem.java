@@ -37,7 +37,7 @@ public abstract class NightmareArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(DreamsNNightmaresModItems.NIGHTMARE_INGOT.get());
+				return Ingredient.m_43927_(new ItemStack(DreamsNNightmaresModItems.NIGHTMARE_INGOT.get()));
 			}
 
 			@Override
