@@ -65,7 +65,7 @@ public class DreamsNNightmaresModTest {
 
 	@Test
 	public void job1LoadingRegistersEverything() {
-		assertEquals(List.of(14, 32, 2, 3, 3), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size(), layers.layers.size(), renderers.renderers.size()));
+		assertEquals(List.of(14, 32, 2, 3, 3, 1), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size(), layers.layers.size(), renderers.renderers.size(), dimensionEffects.effects.size()));
 		assertEquals(List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get()), List.copyOf(attributes.attributes.keySet()));
 		assertEquals(List.of(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_C), keyMappings.mappings.stream().map(key -> key.getKey().m_84873_()).toList());
 		Block grass = DreamsNNightmaresModBlocks.DREAM_GRASS.get();
@@ -199,7 +199,8 @@ public class DreamsNNightmaresModTest {
 				ModelPart bone = (ModelPart) renderer.m_7200_().getClass().getField("bone").get(renderer.m_7200_());
 				assertEquals(new ResourceLocation("dreams_n_nightmares:textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png"), renderer.m_5478_(mob));
 				assertEquals(baby && type != LEAF_WISP.get() ? 0.5f : 1f, poseStack.m_85850_().m_252922_().m00());
-				assertTrue(bone.m_171331_().anyMatch(part -> part.f_104203_ != 0 || part.f_104205_ != 0));
+				ModelPart part = bone.m_171324_(type == LEAF_WISP.get() ? "left_wing" : baby ? "left_leg" : "body");
+				assertTrue(part.f_104203_ != 0 || part.f_104205_ != 0);
 				if (mob instanceof PenguinEntity penguin)
 					assertEquals(!baby, penguin.animationState1.m_216984_());
 			}
