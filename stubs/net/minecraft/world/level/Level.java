@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -29,7 +28,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blockStates.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blockStates.getOrDefault(pos, new BlockState(null));
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -17,12 +17,12 @@ public abstract class DreamArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
 			}
 
 			@Override

@@ -17,12 +17,12 @@ public abstract class NightmareArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
 			}
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
 			}
 
 			@Override

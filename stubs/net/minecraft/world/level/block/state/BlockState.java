@@ -1,10 +1,10 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return block == null;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
@@ -26,12 +27,12 @@ public class Modelleaf_wisp<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		bone.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
-		bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171481_(-2.0F, 0.0F, -1.0F, 4.0F, 5.0F, 2.0F), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
-		bone.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171481_(-1.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F), PartPose.m_171419_(-2.0F, 17.0F, 0.0F));
-		bone.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(16, 12).m_171481_(0.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F), PartPose.m_171419_(2.0F, 17.0F, 0.0F));
-		bone.m_171599_("left_wing", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171481_(0.0F, 0.0F, 0.0F, 6.0F, 4.0F, 0.0F), PartPose.m_171419_(1.0F, 17.0F, 1.0F));
-		bone.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(12, 19).m_171481_(-6.0F, 0.0F, 0.0F, 6.0F, 4.0F, 0.0F), PartPose.m_171419_(-1.0F, 17.0F, 1.0F));
+		bone.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -6.0F, -3.0F, 6.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+		bone.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-2.0F, 0.0F, -1.0F, 4.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+		bone.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(12, 12).m_171488_(-1.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 17.0F, 0.0F));
+		bone.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(16, 12).m_171488_(0.0F, 0.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 17.0F, 0.0F));
+		bone.m_171599_("left_wing", CubeListBuilder.m_171558_().m_171514_(0, 19).m_171488_(0.0F, 0.0F, 0.0F, 6.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.0F, 17.0F, 1.0F));
+		bone.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(12, 19).m_171488_(-6.0F, 0.0F, 0.0F, 6.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, 17.0F, 1.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
