@@ -27,7 +27,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTicks);
 		float ageInTicks = entity.f_19797_ + partialTicks;
-		float limbSwingAmount = (float) Math.min(entity.m_20184_().m_165924_() * 4, 1);
+		float limbSwingAmount = (float) Math.min(Math.hypot(entity.m_20184_().m_7096_(), entity.m_20184_().m_7094_()) * 4, 1);
 		f_115290_.m_6973_(entity, ageInTicks * limbSwingAmount, limbSwingAmount, ageInTicks, entityYaw, 0);
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
 	}
