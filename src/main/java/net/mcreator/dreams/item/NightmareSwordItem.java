@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NightmareSwordItem extends SwordItem {
 	public NightmareSwordItem() {
@@ -34,7 +33,7 @@ public class NightmareSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) DreamsNNightmaresModItems.NIGHTMARE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(DreamsNNightmaresModItems.NIGHTMARE_INGOT.get()));
 			}
 		}, 3, 4.7f, new Item.Properties().m_41486_());
 	}
