@@ -58,10 +58,6 @@ public class PenguinRenderer extends MobRenderer<PenguinEntity, Modelpenguin<Pen
 
     @Override
     protected void m_7546_(PenguinEntity entity, PoseStack poseStack, float f) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         float scale = (float) BabyModelRescalingProcedure.execute(entity);
         poseStack.m_85841_(scale, scale, scale);
     }
