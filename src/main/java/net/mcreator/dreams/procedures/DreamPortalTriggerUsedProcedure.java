@@ -11,12 +11,9 @@ public class DreamPortalTriggerUsedProcedure {
 	public static InteractionResult execute(LevelAccessor world, double x, double y, double z, Direction direction) {
 		if (direction == null)
 			return InteractionResult.PASS;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
-		portalX = x + direction.m_122429_();
-		portalY = y + direction.m_122430_();
-		portalZ = z + direction.m_122431_();
+		double portalX = x + direction.m_122429_();
+		double portalY = y + direction.m_122430_();
+		double portalZ = z + direction.m_122431_();
 		if (world.m_46859_(BlockPos.m_274561_(portalX, portalY, portalZ))) {
 			if (world instanceof Level level)
 				NightmarePortalBlock.portalSpawn(level, BlockPos.m_274561_(portalX, portalY, portalZ));

@@ -15,8 +15,7 @@ public class NightmareSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double damageBuffs = 0;
-		damageBuffs = 3 * 3
+		double damageBuffs = 3 * 3
 				+ (sourceentity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19600_)
 						? livingEntity.m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0) * 3;
