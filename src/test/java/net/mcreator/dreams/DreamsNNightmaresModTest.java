@@ -64,7 +64,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job1LoadingRegistersEverything() {
+	public void loadingRegistersEverything() {
 		assertEquals(List.of(14, 32, 2, 3, 3, 1), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.SOUND_EVENTS.getKeys().size(), layers.layers.size(), renderers.renderers.size(), dimensionEffects.effects.size()));
 		assertEquals(List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get()), List.copyOf(attributes.attributes.keySet()));
 		assertEquals(List.of(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_R, GLFW.GLFW_KEY_C), keyMappings.mappings.stream().map(key -> key.getKey().m_84873_()).toList());
@@ -76,7 +76,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job2EachVanillaTabGetsItsItems() {
+	public void eachVanillaTabGetsItsItems() {
 		assertEquals("[building_blocks=[dreamful_cloud, dreamroot_planks], natural_blocks=[cloud, dreamroot, dreamroot_sapling, dream_grass, dreamy_flower, nightmarish_cloud, dream_ore], "
 				+ "tools_and_utilities=[dream, nightmare, penguin_world, dreamroot_pickaxe, dreamroot_axe, dreamroot_scythe], ingredients=[dream_ingot, nightmare_ingot], "
 				+ "combat=[dream_armor_helmet, dream_armor_chestplate, dream_armor_leggings, dream_armor_boots, nightmarish_armor_helmet, nightmarish_armor_chestplate, nightmarish_armor_leggings, nightmarish_armor_boots, nightmare_sword, dreamroot_scythe], "
@@ -85,7 +85,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job3RightClickTamesMountsOrPunishes() {
+	public void rightClickTamesMountsOrPunishes() {
 		LeafWispEntity wisp = LEAF_WISP.get().m_20615_(level);
 		Player owner = new Player(level), stranger = new Player(level);
 		for (Player player : List.of(owner, owner, stranger))
@@ -95,7 +95,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job4FlightKeysSteerTheRiddenWisp() {
+	public void flightKeysSteerTheRiddenWisp() {
 		ServerLevel server = new MinecraftServer().m_129783_();
 		Player player = new Player(server);
 		server.m_7967_(player);
@@ -121,7 +121,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job5NightmareSwordHurtsByStrengthAndArmourAndBurns() {
+	public void nightmareSwordHurtsByStrengthAndArmourAndBurns() {
 		Mob plainHit = REDDY.get().m_20615_(level), buffedHit = REDDY.get().m_20615_(level);
 		NIGHTMARE_SWORD.get().m_7579_(ItemStack.f_41583_, plainHit, new Player(level));
 		Player player = wearing(new Player(level), NIGHTMARISH_ARMOR_HELMET, null, null, NIGHTMARISH_ARMOR_BOOTS);
@@ -132,13 +132,13 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job6DreamLeggingsHealAndBoostJumpsOnTheServerOnly() {
+	public void dreamLeggingsHealAndBoostJumpsOnTheServerOnly() {
 		Player player = wearing(new Player(level), null, null, DREAM_ARMOR_LEGGINGS), localPlayer = wearing(new Player(new Level(true)), null, null, DREAM_ARMOR_LEGGINGS);
 		assertEquals(List.of(1, 1, false, false), List.of(player.m_21124_(f_19605_).m_19564_(), player.m_21124_(f_19603_).m_19564_(), localPlayer.m_21023_(f_19605_), localPlayer.m_21023_(f_19603_)));
 	}
 
 	@Test
-	public void job7NightmareChestplateAndFullSetGiveEffects() {
+	public void nightmareChestplateAndFullSetGiveEffects() {
 		Player player = wearing(new Player(level), null, NIGHTMARISH_ARMOR_CHESTPLATE);
 		assertEquals(List.of(2, true, false, false, false), List.of(player.m_21124_(f_19600_).m_19564_(), player.m_21023_(f_19607_), player.m_21023_(f_19606_), player.m_21023_(f_19596_), player.m_21023_(f_19605_)));
 		wearing(player, NIGHTMARISH_ARMOR_HELMET, null, NIGHTMARISH_ARMOR_LEGGINGS, NIGHTMARISH_ARMOR_BOOTS);
@@ -146,7 +146,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job8HelmetOverlayIsDrawnOnlyWithTheHelmet() {
+	public void helmetOverlayIsDrawnOnlyWithTheHelmet() {
 		GuiGraphics bare = new GuiGraphics(), helmeted = new GuiGraphics();
 		Minecraft.m_91087_().f_91074_ = new Player(new Level(true));
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), bare));
@@ -157,7 +157,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job9DreamItemOpensANightmarePortalOnAFreeFace() {
+	public void dreamItemOpensANightmarePortalOnAFreeFace() {
 		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		BlockState cloud = DreamsNNightmaresModBlocks.CLOUD.get().m_49966_();
 		level.m_7731_(ground, cloud, 3);
@@ -169,7 +169,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job10DreamBushBearsBerriesAtRandom() {
+	public void dreamBushBearsBerriesAtRandom() {
 		ServerLevel server = new MinecraftServer().m_129783_();
 		DreamBushBlock bush = (DreamBushBlock) DreamsNNightmaresModBlocks.DREAM_BUSH.get();
 		BlockPos pos = new BlockPos(3, 64, 5);
@@ -185,7 +185,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job11EntitiesRenderWithTexturesBabyScaleAndAnimations() throws Exception {
+	public void entitiesRenderWithTexturesBabyScaleAndAnimations() throws Exception {
 		for (EntityType<?> type : List.of(LEAF_WISP.get(), PENGUIN.get(), REDDY.get()))
 			for (boolean baby : new boolean[]{false, true}) {
 				MobRenderer renderer = renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
@@ -207,7 +207,7 @@ public class DreamsNNightmaresModTest {
 	}
 
 	@Test
-	public void job12PenguinWorldEffectsKeepFogAndCloudHeight() {
+	public void penguinWorldEffectsKeepFogAndCloudHeight() {
 		DimensionSpecialEffects effects = dimensionEffects.effects.get(new ResourceLocation("dreams_n_nightmares:penguin_world"));
 		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
 		assertSame(fog, effects.m_5927_(fog, 0.3f));
